@@ -79,7 +79,7 @@ public class ControllerLogger_$logger_fr extends ControllerLogger_$logger implem
 
     private static final String noHandlerForOperation = "JBAS013400: Il n'y a pas d'opération '%s' enregistrée à l'adresse %s";
 
-    private static final String operationFailed3 = "JBAS014613: L'opération (%s) a échoué - adresse : (%s) - Description de l'échec : %s";
+    private static final String operationFailed3 = "JBAS014612: L'opération (%s) a échoué - adresse : (%s) - Description de l'échec : %s";
 
     private static final String noSuchResourceType = "JBAS014629: Il n'y a pas de définition de ressource enregistrée à l'adresse %s";
 
@@ -90,10 +90,10 @@ public class ControllerLogger_$logger_fr extends ControllerLogger_$logger implem
     private static final String errorRevertingOperation = "JBAS014603: %s a intercepté l'exception qui tentait de renvoyer l'opération %s à l'adresse %s";
 
     /**
-     * The suffix digit on these field names matches the argument count: operationFailed4 takes
-     * three %s and one %d, while operationFailed3 takes three %s.
+     * operationFailedInsufficientStackSpace takes three %s and one %d, while operationFailed3
+     * takes three %s.
      */
-    private static final String operationFailed4 = "JBAS014613: L'opération (%s) a échoué - adresse : (%s) -- en raison d'un manque d'espace sur la pile pour le thread utilisé pour exécuter les opérations. Si cette erreur persiste pendant le démarrage du serveur, vous pourrez sans doute résoudre le problème en définissant la propriété système %s à une valeur supérieure à  [%d].";
+    private static final String operationFailedInsufficientStackSpace = "JBAS014613: L'opération (%s) a échoué - adresse : (%s) -- en raison d'un manque d'espace sur la pile pour le thread utilisé pour exécuter les opérations. Si cette erreur persiste pendant le démarrage du serveur, vous pourrez sans doute résoudre le problème en définissant la propriété système %s à une valeur supérieure à  [%d].";
 
     private static final String failedToStoreConfiguration = "JBAS014608: N'a pas pu stocker la configuration à %s";
 
@@ -244,8 +244,8 @@ public class ControllerLogger_$logger_fr extends ControllerLogger_$logger implem
     }
 
     @Override
-    protected String operationFailed4$str() {
-        return operationFailed4;
+    protected String operationFailedInsufficientStackSpace$str() {
+        return operationFailedInsufficientStackSpace;
     }
 
     @Override

@@ -47,18 +47,18 @@ public class ControllerLogger_$logger_pt_BR extends ControllerLogger_$logger_pt 
     private static final String invalidSystemPropertyValue = "JBAS014609: Valor inv\u00e1lido %s para a propriedade de sistema %s -- usando o valor padr\u00e3o [%d]";
     private static final String operationFailedOnClientError = "JBAS014616: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o: (%s) - falha na descri\u00e7\u00e3o: %s";
     private static final String noHandlerForOperation = "JBAS013400: N\u00e3o existe nenhuma opera\u00e7\u00e3o nomeada '%s' no endere\u00e7o %s";
-    private static final String operationFailed3 = "JBAS014613: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o (%s) - falha na descri\u00e7\u00e3o: %s";
+    private static final String operationFailed3 = "JBAS014612: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o (%s) - falha na descri\u00e7\u00e3o: %s";
     private static final String noSuchResourceType = "JBAS014629: Nenhuma defini\u00e7\u00e3o de recurso est\u00e1 registrada no endere\u00e7o %s";
     private static final String interruptedWaitingStability = "JBAS014626: A opera\u00e7\u00e3o foi interrompida antes que a instabilidade pudesse ser alcan\u00e7ada";
     private static final String failedExecutingOperation = "JBAS014604: Falha ao executar a opera\u00e7\u00e3o %s no endere\u00e7o %s";
     private static final String errorRevertingOperation = "JBAS014603: %s a exce\u00e7\u00e3o foi vista tentando reverter a opera\u00e7\u00e3o %s no endere\u00e7o %s";
     /**
-     * Here the trailing digit in the field name matches the number of placeholders, 4: three %s
-     * and one %d. The same holds for operationFailed2, operationFailed3,
-     * multipleMatchingAddresses3 and errorBootingContainer0. A reworded text has to keep that
-     * count and the order of types.
+     * This pattern takes four placeholders: three %s and one %d. In operationFailed2,
+     * operationFailed3, multipleMatchingAddresses3 and errorBootingContainer0 the trailing digit in
+     * the name matches the number of placeholders. A reworded text has to keep that count and the
+     * order of types.
      */
-    private static final String operationFailed4 = "JBAS014613: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o: (%s) -- devido ao espa\u00e7o insuficiente da pilha para o thread usado nas opera\u00e7\u00f5es de execu\u00e7\u00e3o. Caso esse erro estiver ocorrendo durante a inicializa\u00e7\u00e3o do servidor, a configura\u00e7\u00e3o da propriedade de sistema %s para um valor mais alto que [%d], poder\u00e1 resolver esse problema.";
+    private static final String operationFailedInsufficientStackSpace = "JBAS014613: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o: (%s) -- devido ao espa\u00e7o insuficiente da pilha para o thread usado nas opera\u00e7\u00f5es de execu\u00e7\u00e3o. Caso esse erro estiver ocorrendo durante a inicializa\u00e7\u00e3o do servidor, a configura\u00e7\u00e3o da propriedade de sistema %s para um valor mais alto que [%d], poder\u00e1 resolver esse problema.";
     private static final String failedToStoreConfiguration = "JBAS014608: Falha ao store a configura\u00e7\u00e3o ao %s";
     private static final String operationFailed2 = "JBAS014612: Falha na opera\u00e7\u00e3o (%s) - endere\u00e7o (%s)";
     private static final String noHandler = "JBAS014611: Nenhum manuseador para %s no endere\u00e7o %s";
@@ -198,8 +198,8 @@ public class ControllerLogger_$logger_pt_BR extends ControllerLogger_$logger_pt 
     }
 
     @Override
-    protected String operationFailed4$str() {
-        return operationFailed4;
+    protected String operationFailedInsufficientStackSpace$str() {
+        return operationFailedInsufficientStackSpace;
     }
 
     @Override
