@@ -53,7 +53,7 @@ public class ControllerMessages_$bundle_ja extends ControllerMessages_$bundle im
     private static final String tableIsFull = "\u30c6\u30fc\u30d6\u30eb\u306f\u3044\u3063\u3071\u3044\u3067\u3059";
     private static final String duplicateAttribute = "'%s ' \u3068\u3044\u3046\u540d\u524d\u306e\u5c5e\u6027\u304c\u3059\u3067\u306b\u5ba3\u8a00\u3055\u308c\u3066\u3044\u307e\u3059";
     private static final String cannotOverrideNonWildCardRegistration = "\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u30e2\u30c7\u30eb\u306e\u767b\u9332\u306f\u30ef\u30a4\u30eb\u30c9\u30ab\u30fc\u30c9\u4ee5\u5916\u306e\u30e2\u30c7\u30eb\u767b\u9332\u3067\u5229\u7528\u3067\u304d\u307e\u305b\u3093\u3002\u3053\u306e\u767b\u9332\u306f\u30ef\u30a4\u30eb\u30c9\u30ab\u30fc\u30c9\u4ee5\u5916\u306e\u540d\u524d '%s' \u3092\u5bfe\u8c61\u3068\u3057\u3066\u3044\u307e\u3059\u3002";
-    private static final String noOperationHandler = "\u30aa\u30da\u30ec\u30fc\u30b7\u30e7\u30f3\u30cf\u30f3\u30c9\u30e9\u30fc\u304c\u3042\u308a\u307e\u305b\u3093";
+    private static final String noOperationHandler0 = "\u30aa\u30da\u30ec\u30fc\u30b7\u30e7\u30f3\u30cf\u30f3\u30c9\u30e9\u30fc\u304c\u3042\u308a\u307e\u305b\u3093";
     /**
      * The second argument is printed before the first. With ("abc", "port") the attribute name
      * port comes before the value abc; swapping the indices would put the value where the name
@@ -430,10 +430,7 @@ public class ControllerMessages_$bundle_ja extends ControllerMessages_$bundle im
     private static final String reserved = "%s \u304c\u78ba\u4fdd\u3055\u308c\u3066\u3044\u307e\u3059";
     private static final String cannotCreate = "%s\u3092\u4f5c\u6210\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f";
     private static final String serviceRemovalRuntimeOperationsOnly = "\u30b5\u30fc\u30d3\u30b9\u306e\u524a\u9664\u306f\u30e9\u30f3\u30bf\u30a4\u30e0\u64cd\u4f5c\u3067\u306e\u307f\u5bfe\u5fdc\u3057\u3066\u3044\u307e\u3059";
-    /**
-     * Two arguments in order: the expression, then the detail.
-     */
-    private static final String cannotResolveExpression = "\u8868\u73fe '%1$s' \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093 -- %2$s";
+    private static final String cannotResolveExpression = "\u8868\u73fe '%1$s' \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093";
     private static final String failedToMarshalConfiguration = "\u8a2d\u5b9a\u306e\u30de\u30fc\u30b7\u30e3\u30ea\u30f3\u30b0\u306b\u5931\u6557\u3057\u307e\u3057\u305f";
     private static final String duplicateDeclaration2 = "%1$s \u5ba3\u8a00\u304c\u91cd\u8907\u3057\u3066\u3044\u307e\u3059 %2$s";
     /**
@@ -593,8 +590,8 @@ public class ControllerMessages_$bundle_ja extends ControllerMessages_$bundle im
         return cannotOverrideNonWildCardRegistration;
     }
 
-    protected String noOperationHandler$str() {
-        return noOperationHandler;
+    protected String noOperationHandler0$str() {
+        return noOperationHandler0;
     }
 
     protected String invalidAttributeValue2$str() {

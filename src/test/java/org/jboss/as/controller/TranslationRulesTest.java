@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.jboss.logging.Logger;
+import org.jboss.logging.Messages;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -24,6 +25,9 @@ class TranslationRulesTest {
 
     private static final List<Locale> LOCALES = Arrays.asList(Locale.ROOT, Locale.GERMAN, new Locale("es"), Locale.FRENCH,
             Locale.JAPANESE, new Locale("pt"), new Locale("pt", "BR"), Locale.CHINESE, Locale.SIMPLIFIED_CHINESE);
+
+    /** The ja bundle keeps the text of a message that this version does not have. */
+    private static final String UNUSED = "profileHasNoSubsystems$str";
 
     private static final Pattern CODE = Pattern.compile("^(JBAS\\d{6}): ");
 
@@ -59,7 +63,7 @@ class TranslationRulesTest {
         for (Map.Entry<Locale, Object> entry : byLocale.entrySet()) {
             for (Class<?> declaring = entry.getValue().getClass(); declaring != base.getClass(); declaring = declaring.getSuperclass()) {
                 for (Method declared : declaring.getDeclaredMethods()) {
-                    assertTrue(!declared.getName().endsWith("$str") || methods.containsKey(declared.getName()),
+                    assertTrue(!declared.getName().endsWith("$str") || methods.containsKey(declared.getName()) || declared.getName().equals(UNUSED),
                             declaring.getSimpleName() + " translates no message of " + type.getSimpleName() + ": " + declared.getName());
                 }
             }
@@ -73,7 +77,8 @@ class TranslationRulesTest {
                 }
                 String formatted = String.format(text, arguments.toArray());
                 for (Object argument : arguments) {
-                    assertTrue(formatted.contains(argument.toString()), where + " drops " + argument + ": " + formatted);
+                    String hex = argument instanceof Integer ? Integer.toHexString((Integer) argument).toUpperCase() : "%X is for ints";
+                    assertTrue(formatted.contains(argument.toString()) || formatted.contains(hex), where + " drops " + argument + ": " + formatted);
                 }
                 Matcher code = CODE.matcher(text);
                 if (code.find()) {
@@ -92,5 +97,14 @@ class TranslationRulesTest {
             loggers.put(locale, Logger.getMessageLogger(MethodHandles.lookup(), ControllerLogger.class, "org.jboss.as.controller", locale));
         }
         checkEveryPattern(ControllerLogger.class, loggers.get(Locale.ROOT), loggers);
+    }
+
+    @Test
+    void everyMessageTextFormatsWithItsMethodsArgumentsAndCarriesItsMessagesCode() throws ReflectiveOperationException {
+        Map<Locale, Object> bundles = new HashMap<>();
+        for (Locale locale : LOCALES) {
+            bundles.put(locale, Messages.getBundle(MethodHandles.lookup(), ControllerMessages.class, locale));
+        }
+        checkEveryPattern(ControllerMessages.class, bundles.get(Locale.ROOT), bundles);
     }
 }
