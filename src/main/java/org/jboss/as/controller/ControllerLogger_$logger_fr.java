@@ -32,10 +32,9 @@ public class ControllerLogger_$logger_fr extends ControllerLogger_$logger implem
     private static final String failedToCloseResource = "JBAS014606: N'a pas pu fermer la ressource %s";
 
     /**
-     * The space flag in "% d" prints a leading space before a non-negative number, so 5000 appears
-     * as "[ 5000]".
+     * The bracketed %d is the timeout in milliseconds, so 5000 appears as "[5000]".
      */
-    private static final String gracefulManagementChannelHandlerShutdownTimedOut = "JBAS014618: L'arrêt approprié du handler utilisé pour les demandes de gestion natives n'a pas pu d'achever en [% d] ms, mais la fermeture du canal de communication sous-jacent continue";
+    private static final String gracefulManagementChannelHandlerShutdownTimedOut = "JBAS014618: L'arrêt approprié du handler utilisé pour les demandes de gestion natives n'a pas pu d'achever en [%d] ms, mais la fermeture du canal de communication sous-jacent continue";
 
     private static final String gracefulManagementChannelHandlerShutdownFailed = "JBAS014619: L'arrêt approprié du handler utilisé pour les demandes de gestion natives a échoué, mais la fermeture du canal de communication sous-jacent continue";
 

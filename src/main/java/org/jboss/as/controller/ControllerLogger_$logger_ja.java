@@ -50,7 +50,7 @@ public class ControllerLogger_$logger_ja extends org.jboss.as.controller.Control
      * Contains no specifiers, so any arguments passed with it are ignored by the formatter.
      */
     private static final String errorBootingContainer0 = "JBAS014601: \u30b3\u30f3\u30c6\u30ca\u30fc\u306e\u8d77\u52d5\u30a8\u30e9\u30fc";
-    private static final String interruptedAwaitingFinalResponse = "JBAS013415: \u30a2\u30c9\u30ec\u30b9 '%2$s' \u306e\u30ea\u30e2\u30fc\u30c8\u30d7\u30ed\u30bb\u30b9\u306e\u64cd\u4f5c '%1$s' \u306e\u5b9f\u884c\u304c\u3001\u521d\u671f\u5fdc\u7b54\u306e\u5f85\u6a5f\u4e2d\u306b\u4e2d\u65ad\u3055\u308c\u307e\u3057\u305f; \u64cd\u4f5c\u3092\u7d42\u4e86\u3059\u308b\u3088\u3046\u30ea\u30e2\u30fc\u30c8\u30d7\u30ed\u30bb\u30b9\u304c\u901a\u77e5\u3055\u308c\u307e\u3057\u305f";
+    private static final String interruptedAwaitingFinalResponse = "JBAS013415: \u30a2\u30c9\u30ec\u30b9 '%2$s' \u306e\u30ea\u30e2\u30fc\u30c8\u30d7\u30ed\u30bb\u30b9\u306e\u64cd\u4f5c '%1$s' \u306e\u5b9f\u884c\u304c\u3001\u6700\u7d42\u5fdc\u7b54\u306e\u5f85\u6a5f\u4e2d\u306b\u4e2d\u65ad\u3055\u308c\u307e\u3057\u305f; \u64cd\u4f5c\u3092\u7d42\u4e86\u3059\u308b\u3088\u3046\u30ea\u30e2\u30fc\u30c8\u30d7\u30ed\u30bb\u30b9\u304c\u901a\u77e5\u3055\u308c\u307e\u3057\u305f";
     /**
      * %4$d is integral and appears in square brackets. %3$s is the property name it refers to.
      */

@@ -322,7 +322,7 @@ public class ControllerMessages_$bundle_de extends ControllerMessages_$bundle im
      * logs.
      */
     private static final String operationNotRegisteredException = "JBAS014815: Es ist keine Operation %s registriert unter Adresse %s";
-    private static final String resourceNotFound1 = "JBAS014765: Ressource existiert: %s";
+    private static final String resourceNotFound1 = "JBAS014765: Ressource existiert nicht: %s";
     /**
      * The value and both bounds are %d and must be integral; only the attribute name is %s. The
      * text describes the range as inclusive at both ends. For example, (70000, "port", 0, 65535)
@@ -514,10 +514,10 @@ public class ControllerMessages_$bundle_de extends ControllerMessages_$bundle im
     private static final String transformerLoggerCoreModelResourceTransformerAttributes = "JBAS014887: Transformiere Resource %s zur Kernmodellversion '%s' -- %s %s";
     private static final String directoryNotFound = "JBAS014657: Kein Verzeichnis %s gefunden";
     /**
-     * This pattern opens with a lowercase fragment and a %n, carries no code, and ends in a space.
-     * For example, "svc" gives "von ", a line break, then "Service svc abhängig ist ".
+     * This pattern opens with a %n, carries no code, and ends in a space. For example, "svc" gives
+     * a line break, then "von Service svc abhängig ist ".
      */
-    private static final String removingServiceUnsatisfiedDependencies1 = "von %nService %s abhängig ist ";
+    private static final String removingServiceUnsatisfiedDependencies1 = "%nvon Service %s abhängig ist ";
     /**
      * This is the same layout as invalidMinValue, with the maximum as the third, integral
      * argument. For example, (11, "size", 10) reads "[11] ist ein ungültiger Wert für Parameter

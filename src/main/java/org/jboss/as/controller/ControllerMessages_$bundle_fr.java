@@ -7,7 +7,7 @@ package org.jboss.as.controller;
  * pattern must stay in the same number and order as the arguments they are filled with. A String
  * passed to %d throws IllegalFormatConversionException, and a missing argument throws
  * MissingFormatArgumentException, so translating a message must not add, drop or reorder
- * placeholders.
+ * placeholders, unless explicit indexes such as %3$s tie each one to its argument.
  */
 public class ControllerMessages_$bundle_fr extends ControllerMessages_$bundle implements ControllerMessages {
 
@@ -350,11 +350,11 @@ public class ControllerMessages_$bundle_fr extends ControllerMessages_$bundle im
     */
    private static final String managementResourceNotFoundMessage = "JBAS013478: Ressource de gestion \'%s\' non trouvée";
    /**
-    * Five %s in order: resource, host, model version, subsystem, then problem details. The
-    * core-model variant rejectAttributesCoreModelResourceTransformer takes one fewer, omitting the
+    * Five arguments: resource, host, subsystem, model version, then problem details; the text
+    * names the model version %4$s before the subsystem %3$s. The core-model variant rejectAttributesCoreModelResourceTransformer takes one fewer, omitting the
     * subsystem.
     */
-   private static final String rejectAttributesSubsystemModelResourceTransformer = "JBAS014893: Transformation de la ressource %s du contrôleur hôte \'%s\' vers le modèle de version \'%s\' du sous-système \'%s\' -- il y avait des problèmes avec certains des attributs et cette ressource devra être ignorée sur cet hôte. Détails du problème : %s";
+   private static final String rejectAttributesSubsystemModelResourceTransformer = "JBAS014893: Transformation de la ressource %1$s du contrôleur hôte \'%2$s\' vers le modèle de version \'%4$s\' du sous-système \'%3$s\' -- il y avait des problèmes avec certains des attributs et cette ressource devra être ignorée sur cet hôte. Détails du problème : %5$s";
    private static final String noHandlerForOperation = "JBAS014884: Il n\'y a pas d\'opération \'%s\' enregistrée à l\'adresse %s";
    private static final String cannotOverrideRootRegistration = "JBAS014811: L\'enregistrement d\'un modèle de remplacement non permis pour l\'enregistrement du modèle root";
    private static final String removingExtensionWithRegisteredSubsystem = "JBAS014810: Tentative d\'enregistrement de l\'extension %s qui comporte encore un sous-système %s enregistré";

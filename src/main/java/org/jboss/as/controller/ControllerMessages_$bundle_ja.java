@@ -349,7 +349,7 @@ public class ControllerMessages_$bundle_ja extends ControllerMessages_$bundle im
     /**
      * The attribute (second argument) is printed before the value (first).
      */
-    private static final String nonexistentInterface = "\u5c5e\u6027 '%2$s' \u306e\u5024 '%1$s' \u306f\u7121\u52b9\u3067\u3059\u3002\u305d\u306e\u540d\u524d\u306e\u30a4\u30f3\u30bf\u30fc\u30d5\u30a7\u30fc\u30b9\u8a2d\u5b9a\u306f\u5b58\u5728\u3057\u307e\u3059\u3002";
+    private static final String nonexistentInterface = "\u5c5e\u6027 '%2$s' \u306e\u5024 '%1$s' \u306f\u7121\u52b9\u3067\u3059\u3002\u305d\u306e\u540d\u524d\u306e\u30a4\u30f3\u30bf\u30fc\u30d5\u30a7\u30fc\u30b9\u8a2d\u5b9a\u306f\u5b58\u5728\u3057\u307e\u305b\u3093\u3002";
     /**
      * Both the value and the minimum use %d, so an int or long works but a String holding digits
      * throws IllegalFormatConversionException.

@@ -159,7 +159,7 @@ package org.jboss.as.controller;
    /**
     * Ends with %n, so whatever is appended after it starts on a new line.
     */
-   private static final String serviceStatusReportDependencies = "JBAS014775: N\u00E3o falta/insatisfaz nenhuma das depend\u00EAncias:%n";
+   private static final String serviceStatusReportDependencies = "JBAS014775: Novas depend\u00EAncias ausentes/n\u00E3o satisfeitas:%n";
    private static final String duplicateDeclaration2 = "JBAS014661: Declara\u00E7\u00E3o %s duplicada %s";
    private static final String incompatiblePermissionType = "JBAS013477: Tipo de permiss\u00E3o incompat\u00EDvel %s";
    private static final String streamWasKilled = "JBAS014864: O fluxo foi interrompido";
@@ -288,7 +288,7 @@ package org.jboss.as.controller;
    private static final String failedToRenameTempFile = "JBAS014859: Falha ao renomear o arquivo tempor\u00E1rio %s ao %s";
    private static final String unknownRole = "JBAS013470: Fun\u00E7\u00E3o desconhecida '%s'";
    private static final String modelUpdateNotAuthorized = "JBAS014840: Opera\u00E7\u00E3o '%s' marcada no recurso '%s' foi diretamente invocada pelo usu\u00E1rio. As opera\u00E7\u00F5es do usu\u00E1rio n\u00E3o s\u00E3o permitidas para atualizar diretamente a configura\u00E7\u00E3o persistente de um servidor no domain controller.";
-   private static final String validationFailedOperationHasANullOrEmptyName = "JBAS014819: A opera\u00E7\u00E3o n\u00E3o possui o nome vazio ou nulo. %s";
+   private static final String validationFailedOperationHasANullOrEmptyName = "JBAS014819: A opera\u00E7\u00E3o possui o nome vazio ou nulo. %s";
    private static final String unknownCriteriaInterfaceProperty = "JBAS014794: Propriedade desconhecida na lista do crit\u00E9rio da interface: %s";
    private static final String managementResourceNotFoundMessage = "JBAS013478: O recurso de gerenciamento '%s' n\u00E3o foi encontrado";
    /**
@@ -526,7 +526,7 @@ package org.jboss.as.controller;
    private static final String validationFailedRequiredParameterNotPresent = "JBAS014822: O par\u00E2metro esperado %s n\u00E3o est\u00E1 presente. %s";
    private static final String cannotGetControllerLock = "JBAS013450: N\u00F3s estamos tentando ler os dados do controlador de host mestre, que est\u00E1 ocupado no momento executando outro conjunto de opera\u00E7\u00F5es. Esta \u00E9 uma situa\u00E7\u00E3o tempor\u00E1ria, por favor tente novamente";
    private static final String invalidDescriptionMinMaxForParameterHasWrongType = "JBAS014834: O '%s' atributo do '%s' par\u00E2metro n\u00E3o pode ser convertido ao seu pr\u00F3prio tipo: %s na descri\u00E7\u00E3o da opera\u00E7\u00E3o no %s: %s";
-   private static final String serviceStatusReportHeader = "JBAS014774: Relat\u00F3rio%n de status de servi\u00E7o ";
+   private static final String serviceStatusReportHeader = "JBAS014774: Relat\u00F3rio de status de servi\u00E7o%n";
    private static final String operationReplyValueTypeRequired = "JBAS014754: Uma descri\u00E7\u00E3o do tipo de valor de reposta da opera\u00E7\u00E3o \u00E9 solicitada, mas n\u00E3o foi implantada na opera\u00E7\u00E3o %s";
    private static final String duplicateElement = "JBAS014662: Elemento encontrado de caminho duplicado '%s'";
    /**

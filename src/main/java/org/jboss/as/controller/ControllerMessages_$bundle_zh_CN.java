@@ -4,9 +4,10 @@ package org.jboss.as.controller;
  * Simplified Chinese (China) patterns for the ControllerMessages interface. Each message has one
  * private constant and one protected accessor. Most patterns begin with a JBAS code, and that code
  * must stay unchanged: several entries share the same wording, and only the code tells them apart.
- * Placeholders use java.util.Formatter syntax and are filled in order. %s takes any value, %d and
- * %X need an integral value, and %n is the platform line separator. A translation must keep the
- * same placeholders in the same order.
+ * Placeholders use java.util.Formatter syntax and are filled in order, unless an explicit index
+ * such as %2$s names the argument. %s takes any value, %d and %X need an integral value, and %n is
+ * the platform line separator. A translation must keep the same placeholders, and index them where
+ * its word order differs from the arguments'.
  */
 public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.ControllerMessages_$bundle_zh implements org.jboss.as.controller.ControllerMessages {
 
@@ -47,7 +48,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return attributesAreNotUnderstoodAndMustBeIgnored1;
     }
 
-    private static final java.lang.String childAlreadyDeclared = "JBAS014649: 已声明元素 %s 的子元素  %s";
+    private static final java.lang.String childAlreadyDeclared = "JBAS014649: 已声明元素 %2$s 的子元素  %1$s";
 
     protected java.lang.String childAlreadyDeclared$str() {
         return childAlreadyDeclared;
@@ -125,7 +126,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Same wording as the entry at 315, but with a different code. Only the code shows which of
      * the two was raised.
      */
-    private static final java.lang.String operationNotRegistered = "JBAS014753: 在地址 %s 上没有注册操作 %s";
+    private static final java.lang.String operationNotRegistered = "JBAS014753: 在地址 %2$s 上没有注册操作 %1$s";
 
     protected java.lang.String operationNotRegistered$str() {
         return operationNotRegistered;
@@ -146,7 +147,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return serviceStatusReportFailed;
     }
 
-    private static final java.lang.String invalidDescriptionNoParamTypeInDescription = "JBAS014832: 在 %s 上的操作的描述里的参数 '%s' 没有类型：%s";
+    private static final java.lang.String invalidDescriptionNoParamTypeInDescription = "JBAS014832: 在 %2$s 上的操作的描述里的参数 '%1$s' 没有类型：%3$s";
 
     protected java.lang.String invalidDescriptionNoParamTypeInDescription$str() {
         return invalidDescriptionNoParamTypeInDescription;
@@ -172,7 +173,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Three %s slots; the first is the quoted file name that could not be resolved to a single
      * file.
      */
-    private static final java.lang.String ambiguousConfigurationFiles = "JBAS014635: 模糊的配置文件名 '%s'，因为在使用 %s 结束的 %s 中有多个文件。";
+    private static final java.lang.String ambiguousConfigurationFiles = "JBAS014635: 模糊的配置文件名 '%1$s'，因为在使用 %3$s 结束的 %2$s 中有多个文件。";
 
     protected java.lang.String ambiguousConfigurationFiles$str() {
         return ambiguousConfigurationFiles;
@@ -188,7 +189,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Two quoted parameter names, then a trailing %s after the final full stop. The same trailing
      * slot appears in the other validationFailed patterns below.
      */
-    private static final java.lang.String validationFailedRequiredParameterPresentAsWellAsAlternative = "JBAS014823: 使用了必需参数 '%s' 的替代参数 '%s'。请使用其中一个或其他参数。%s";
+    private static final java.lang.String validationFailedRequiredParameterPresentAsWellAsAlternative = "JBAS014823: 使用了必需参数 '%2$s' 的替代参数 '%1$s'。请使用其中一个或其他参数。%3$s";
 
     protected java.lang.String validationFailedRequiredParameterPresentAsWellAsAlternative$str() {
         return validationFailedRequiredParameterPresentAsWellAsAlternative;
@@ -212,7 +213,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return operationHandlerFailed;
     }
 
-    private static final java.lang.String unauthorized = "JBAS013456: 对资源 '%s' 执行操作 '%s' 未经授权 -- %s";
+    private static final java.lang.String unauthorized = "JBAS013456: 对资源 '%2$s' 执行操作 '%1$s' 未经授权 -- %3$s";
 
     protected java.lang.String unauthorized$str() {
         return unauthorized;
@@ -235,7 +236,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return tableIsFull;
     }
 
-    private static final java.lang.String fileNotFoundWithPrefix = "JBAS014682: 在 '%s' 里没有找到以 %s 开头的文件";
+    private static final java.lang.String fileNotFoundWithPrefix = "JBAS014682: 在 '%2$s' 里没有找到以 %1$s 开头的文件";
 
     protected java.lang.String fileNotFoundWithPrefix$str() {
         return fileNotFoundWithPrefix;
@@ -288,7 +289,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return illegalInterfaceCriteria;
     }
 
-    private static final java.lang.String transformerLoggerCoreModelOperationTransformerAttributes = "JBAS014888: 转换资源 %s 上的操作 %s 为核心模型版本 '%s' -- %s %s";
+    private static final java.lang.String transformerLoggerCoreModelOperationTransformerAttributes = "JBAS014888: 转换资源 %2$s 上的操作 %1$s 为核心模型版本 '%3$s' -- %4$s %5$s";
 
     protected java.lang.String transformerLoggerCoreModelOperationTransformerAttributes$str() {
         return transformerLoggerCoreModelOperationTransformerAttributes;
@@ -301,10 +302,10 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Two %s slots: attribute name, then value. The entry at 1161 adds a third slot listing the
-     * valid values.
+     * Two slots: attribute name %2$s, then value %1$s. The entry at 1161 adds a third slot listing
+     * the valid values.
      */
-    private static final java.lang.String invalidAttributeValue2 = "JBAS014697: 属性 '%s' 的无效值 '%s'";
+    private static final java.lang.String invalidAttributeValue2 = "JBAS014697: 属性 '%2$s' 的无效值 '%1$s'";
 
     protected java.lang.String invalidAttributeValue2$str() {
         return invalidAttributeValue2;
@@ -322,7 +323,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return invalidType;
     }
 
-    private static final java.lang.String invalidInterfaceCriteriaPattern = "JBAS014700: 接口标准 %s 的无效模式 %s";
+    private static final java.lang.String invalidInterfaceCriteriaPattern = "JBAS014700: 接口标准 %2$s 的无效模式 %1$s";
 
     protected java.lang.String invalidInterfaceCriteriaPattern$str() {
         return invalidInterfaceCriteriaPattern;
@@ -340,13 +341,13 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return nestedElementNotAllowed;
     }
 
-    private static final java.lang.String nonexistentInterface = "JBAS014845: 属性 '%s' 的无效值 '%s' - 不存在具有这个名字的接口配置";
+    private static final java.lang.String nonexistentInterface = "JBAS014845: 属性 '%2$s' 的无效值 '%1$s' - 不存在具有这个名字的接口配置";
 
     protected java.lang.String nonexistentInterface$str() {
         return nonexistentInterface;
     }
 
-    private static final java.lang.String invalidDescriptionInvalidParamTypeInDescription = "JBAS014833: 无法决定在 %s 上的操作的描述里的参数 '%s' 的类型：%s";
+    private static final java.lang.String invalidDescriptionInvalidParamTypeInDescription = "JBAS014833: 无法决定在 %2$s 上的操作的描述里的参数 '%1$s' 的类型：%3$s";
 
     protected java.lang.String invalidDescriptionInvalidParamTypeInDescription$str() {
         return invalidDescriptionInvalidParamTypeInDescription;
@@ -372,7 +373,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Four %s slots. The entry at 993 has five and the entry at 1683 has two; each has its own
      * code.
      */
-    private static final java.lang.String alreadyDeclared4 = "JBAS014632: 已经在 %s %s 中声明了已声明的 %s %s ";
+    private static final java.lang.String alreadyDeclared4 = "JBAS014632: 已经在 %3$s %4$s 中声明了已声明的 %1$s %2$s ";
 
     protected java.lang.String alreadyDeclared4$str() {
         return alreadyDeclared4;
@@ -407,17 +408,17 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Same wording as the entry at 87 under its own code.
      */
-    private static final java.lang.String operationNotRegisteredException = "JBAS014815: 在地址 %s 上没有注册操作 %s";
+    private static final java.lang.String operationNotRegisteredException = "JBAS014815: 在地址 %2$s 上没有注册操作 %1$s";
 
     protected java.lang.String operationNotRegisteredException$str() {
         return operationNotRegisteredException;
     }
 
     /**
-     * Three %s slots: parameter name, value, minimum, then the trailing %s. Because %s is used,
-     * the bound may be any type, unlike the %d-only invalidMinValue.
+     * Three slots: parameter name %2$s, value %1$s, minimum %3$s, then the trailing %4$s. Because
+     * %s is used, the bound may be any type, unlike the %d-only invalidMinValue.
      */
-    private static final java.lang.String validationFailedValueIsSmallerThanMin = "JBAS014825: 传入 '%s' 的值 '%s' 比最小值 '%s' 更小。%s";
+    private static final java.lang.String validationFailedValueIsSmallerThanMin = "JBAS014825: 传入 '%2$s' 的值 '%1$s' 比最小值 '%3$s' 更小。%4$s";
 
     protected java.lang.String validationFailedValueIsSmallerThanMin$str() {
         return validationFailedValueIsSmallerThanMin;
@@ -450,7 +451,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return pathIsAWindowsAbsolutePath;
     }
 
-    private static final java.lang.String invalidStage = "JBAS014714: 对于上下文进程类型 %s，阶段 %s 是无效的。";
+    private static final java.lang.String invalidStage = "JBAS014714: 对于上下文进程类型 %2$s，阶段 %1$s 是无效的。";
 
     protected java.lang.String invalidStage$str() {
         return invalidStage;
@@ -503,10 +504,10 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * A SHA-1 hash is 20 bytes, so its hex encoding is 40 characters. The first %s is the
-     * attribute name and the second is the rejected value.
+     * A SHA-1 hash is 20 bytes, so its hex encoding is 40 characters. The first slot, %2$s, is the
+     * attribute name and the second, %1$s, is the rejected value.
      */
-    private static final java.lang.String invalidSha1Value = "JBAS014713: 属性 %s 的值 %s 不代表正确的 hex 编码的 SHA1 hash";
+    private static final java.lang.String invalidSha1Value = "JBAS014713: 属性 %2$s 的值 %1$s 不代表正确的 hex 编码的 SHA1 hash";
 
     protected java.lang.String invalidSha1Value$str() {
         return invalidSha1Value;
@@ -557,7 +558,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Two %s slots. The entry at 1083 is the negated form under its own code.
      */
-    private static final java.lang.String attributesMustBeDefinedAs = "JBAS013482: 下面的属性必须被定为当前模型 %s 里的 %s";
+    private static final java.lang.String attributesMustBeDefinedAs = "JBAS013482: 下面的属性必须被定为当前模型里的 %s：%s";
 
     protected java.lang.String attributesMustBeDefinedAs$str() {
         return attributesMustBeDefinedAs;
@@ -682,10 +683,10 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * First %s is the relative path and the second is the relativeTo path. The two are quoted
-     * separately.
+     * The first slot, %2$s, is the relative path and the second, %1$s, is the relativeTo path. The
+     * two are quoted separately.
      */
-    private static final java.lang.String pathEntryNotFoundForRelativePath = "JBAS014850: 无法找到用于相对路径 '%s' 的 relativeTo 路径 '%s'";
+    private static final java.lang.String pathEntryNotFoundForRelativePath = "JBAS014850: 无法找到用于相对路径 '%2$s' 的 relativeTo 路径 '%1$s'";
 
     protected java.lang.String pathEntryNotFoundForRelativePath$str() {
         return pathEntryNotFoundForRelativePath;
@@ -842,20 +843,20 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Two quoted %s slots, then the trailing %s. The first slot is the address and the second is
-     * the operation name.
+     * Two quoted slots, then the trailing %3$s. The first slot, %2$s, is the address and the
+     * second, %1$s, is the operation name.
      */
-    private static final java.lang.String validationFailedNoOperationFound = "JBAS014820: '%s' 上没有名为 ‘%s' 的操作。%s";
+    private static final java.lang.String validationFailedNoOperationFound = "JBAS014820: '%2$s' 上没有名为 ‘%1$s' 的操作。%3$s";
 
     protected java.lang.String validationFailedNoOperationFound$str() {
         return validationFailedNoOperationFound;
     }
 
     /**
-     * Same wording as the entry at 1401 but a different code. The three slots are name, value, and
-     * the legal values.
+     * Same wording as the entry at 1401 but a different code. The three slots are name %2$s, value
+     * %1$s, and the legal values %3$s.
      */
-    private static final java.lang.String invalidValue = "JBAS014720: %s 的无效值 %s；合法值是 %s";
+    private static final java.lang.String invalidValue = "JBAS014720: %2$s 的无效值 %1$s；合法值是 %3$s";
 
     protected java.lang.String invalidValue$str() {
         return invalidValue;
@@ -907,7 +908,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return configurationFileNameNotAllowed;
     }
 
-    private static final java.lang.String elementNotSupported = "JBAS014668: %s 文件里不支持元素 %s";
+    private static final java.lang.String elementNotSupported = "JBAS014668: %2$s 文件里不支持元素 %1$s";
 
     protected java.lang.String elementNotSupported$str() {
         return elementNotSupported;
@@ -986,7 +987,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Mirror of the entry at 321 for the upper bound. The same slot order and trailing %s apply.
      */
-    private static final java.lang.String validationFailedValueIsGreaterThanMax = "JBAS014826: 传入 '%s' 的值 '%s' 比最大值 '%s' 更大。%s";
+    private static final java.lang.String validationFailedValueIsGreaterThanMax = "JBAS014826: 传入 '%2$s' 的值 '%1$s' 比最大值 '%3$s' 更大。%4$s";
 
     protected java.lang.String validationFailedValueIsGreaterThanMax$str() {
         return validationFailedValueIsGreaterThanMax;
@@ -1032,7 +1033,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return reserved;
     }
 
-    private static final java.lang.String cannotRemovePathWithDependencies = "JBAS014858: 既然下列路径 %s 依赖路径 '%s'，它不能被删除。";
+    private static final java.lang.String cannotRemovePathWithDependencies = "JBAS014858: 既然下列路径 %2$s 依赖路径 '%1$s'，它不能被删除。";
 
     protected java.lang.String cannotRemovePathWithDependencies$str() {
         return cannotRemovePathWithDependencies;
@@ -1050,7 +1051,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return cannotRemoveStandardRole;
     }
 
-    private static final java.lang.String validationFailedActualParameterNotDescribed = "JBAS014821: 操作包含并非期待参数 %s.%s 的参数 %s";
+    private static final java.lang.String validationFailedActualParameterNotDescribed = "JBAS014821: 操作包含并非期待参数 %2$s 的参数 %1$s。%3$s";
 
     protected java.lang.String validationFailedActualParameterNotDescribed$str() {
         return validationFailedActualParameterNotDescribed;
@@ -1096,10 +1097,10 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Six %s slots: resource, operation, subsystem, model version, then two unlabelled trailing
-     * slots.
+     * Six slots: resource %2$s, operation %1$s, subsystem, model version, then two unlabelled
+     * trailing slots.
      */
-    private static final java.lang.String transformerLoggerSubsystemModelOperationTransformerAttributes = "JBAS014890: 转换资源 %s 上的操作 %s 为子系统 '%s' 模型版本 '%s' -- %s %s";
+    private static final java.lang.String transformerLoggerSubsystemModelOperationTransformerAttributes = "JBAS014890: 转换资源 %2$s 上的操作 %1$s 为子系统 '%3$s' 模型版本 '%4$s' -- %5$s %6$s";
 
     protected java.lang.String transformerLoggerSubsystemModelOperationTransformerAttributes$str() {
         return transformerLoggerSubsystemModelOperationTransformerAttributes;
@@ -1109,7 +1110,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Three %s slots plus the trailing %s. The length bound uses %s here, while invalidMaxLength
      * uses %d.
      */
-    private static final java.lang.String validationFailedValueIsLongerThanMaxLength = "JBAS014828: 传入 '%s' 的值 '%s' 比最大长度 '%s' 更长。%s";
+    private static final java.lang.String validationFailedValueIsLongerThanMaxLength = "JBAS014828: 传入 '%2$s' 的值 '%1$s' 比最大长度 '%3$s' 更长。%4$s";
 
     protected java.lang.String validationFailedValueIsLongerThanMaxLength$str() {
         return validationFailedValueIsLongerThanMaxLength;
@@ -1133,7 +1134,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return unknownRole;
     }
 
-    private static final java.lang.String modelUpdateNotAuthorized = "JBAS014840: 用户直接调用了目标资源为 '%s' 的操作 '%s'。用户操作是不被允许直接更新受管域里服务器的持久性配置的。";
+    private static final java.lang.String modelUpdateNotAuthorized = "JBAS014840: 用户直接调用了目标资源为 '%2$s' 的操作 '%1$s'。用户操作是不被允许直接更新受管域里服务器的持久性配置的。";
 
     protected java.lang.String modelUpdateNotAuthorized$str() {
         return modelUpdateNotAuthorized;
@@ -1160,7 +1161,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return managementResourceNotFoundMessage;
     }
 
-    private static final java.lang.String noHandlerForOperation = "JBAS014884: 地址 %s 不存在操作 %s";
+    private static final java.lang.String noHandlerForOperation = "JBAS014884: 地址 %2$s 不存在操作 %1$s";
 
     protected java.lang.String noHandlerForOperation$str() {
         return noHandlerForOperation;
@@ -1172,7 +1173,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return cannotOverrideRootRegistration;
     }
 
-    private static final java.lang.String removingExtensionWithRegisteredSubsystem = "JBAS014810: 试图取消子系统 %s 仍然注册了的扩展 %s 的注册";
+    private static final java.lang.String removingExtensionWithRegisteredSubsystem = "JBAS014810: 试图取消子系统 %2$s 仍然注册了的扩展 %1$s 的注册";
 
     protected java.lang.String removingExtensionWithRegisteredSubsystem$str() {
         return removingExtensionWithRegisteredSubsystem;
@@ -1206,7 +1207,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Near-identical wording to the entry at 1035 under a different code. The two differ only in
      * the closing full stop.
      */
-    private static final java.lang.String unknownMulticastAddress = "JBAS014857: 属性 %s 的值 %s 不是一个有效的多点传送地址";
+    private static final java.lang.String unknownMulticastAddress = "JBAS014857: 属性 %2$s 的值 %1$s 不是一个有效的多点传送地址";
 
     protected java.lang.String unknownMulticastAddress$str() {
         return unknownMulticastAddress;
@@ -1221,17 +1222,17 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Five %s slots. The third and fourth are joined by the word for "or".
      */
-    private static final java.lang.String alreadyDeclared5 = "JBAS014633: 已经在 %s %s 中声明了已声明的 %s 或 %s %s ";
+    private static final java.lang.String alreadyDeclared5 = "JBAS014633: 已经在 %4$s %5$s 中声明了已声明的 %1$s 或 %2$s %3$s ";
 
     protected java.lang.String alreadyDeclared5$str() {
         return alreadyDeclared5;
     }
 
     /**
-     * Three %s slots: the resource address, the path attribute, then the relative-to attribute.
-     * The text allows either attribute or both.
+     * Three slots: the resource address %3$s, the path attribute %1$s, then the relative-to
+     * attribute %2$s. The text allows either attribute or both.
      */
-    private static final java.lang.String noPathToResolve = "JBAS014882: 在 %s 上没有注册的路径可以用 path 属性 '%s' 和/或 relative-to 属性 '%s' 来解析";
+    private static final java.lang.String noPathToResolve = "JBAS014882: 在 %3$s 上没有注册的路径可以用 path 属性 '%1$s' 和/或 relative-to 属性 '%2$s' 来解析";
 
     protected java.lang.String noPathToResolve$str() {
         return noPathToResolve;
@@ -1265,15 +1266,15 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * One %s for the target model version. The attribute list itself is not part of this pattern.
+     * One %s for the attribute list, after the target model version is named.
      */
-    private static final java.lang.String attributesMustBeDefined = "JBAS013479: 下列属性在当前模型里是可为 null 的，但在目标模型版本 %s 必须进行定义。";
+    private static final java.lang.String attributesMustBeDefined = "JBAS013479: 下列属性在当前模型里是可为 null 的，但在目标模型版本里必须进行定义：%s";
 
     protected java.lang.String attributesMustBeDefined$str() {
         return attributesMustBeDefined;
     }
 
-    private static final java.lang.String invalidMulticastAddress = "JBAS014710: 属性 %s 的值 %s 不是一个有效的多点传送地址。";
+    private static final java.lang.String invalidMulticastAddress = "JBAS014710: 属性 %2$s 的值 %1$s 不是一个有效的多点传送地址。";
 
     protected java.lang.String invalidMulticastAddress$str() {
         return invalidMulticastAddress;
@@ -1312,7 +1313,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return rollbackAlreadyInvoked;
     }
 
-    private static final java.lang.String ambiguousName = "JBAS014636: %s 中的模糊名称 '%s'：%s";
+    private static final java.lang.String ambiguousName = "JBAS014636: %2$s 中的模糊名称 '%1$s'：%3$s";
 
     protected java.lang.String ambiguousName$str() {
         return ambiguousName;
@@ -1324,13 +1325,13 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return incompleteExpression;
     }
 
-    private static final java.lang.String attributesMustNotBeDefinedAs = "JBAS013483: 下面的属性不能被定为当前模型 %s 里的 %s";
+    private static final java.lang.String attributesMustNotBeDefinedAs = "JBAS013483: 下面的属性不能被定为当前模型里的 %s：%s";
 
     protected java.lang.String attributesMustNotBeDefinedAs$str() {
         return attributesMustNotBeDefinedAs;
     }
 
-    private static final java.lang.String noOperationEntry = "JBAS014880: 在 '%s' 没有注册名为 '%s' 的操作条目";
+    private static final java.lang.String noOperationEntry = "JBAS014880: 在 '%2$s' 没有注册名为 '%1$s' 的操作条目";
 
     protected java.lang.String noOperationEntry$str() {
         return noOperationEntry;
@@ -1357,7 +1358,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return couldNotMarshalAttributeAsElement;
     }
 
-    private static final java.lang.String configurationFileNotFound = "JBAS014656: 在 %s 里未找到以 %s 结尾的配置文件";
+    private static final java.lang.String configurationFileNotFound = "JBAS014656: 在 %2$s 里未找到以 %1$s 结尾的配置文件";
 
     protected java.lang.String configurationFileNotFound$str() {
         return configurationFileNotFound;
@@ -1393,7 +1394,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return namespaceNotFound;
     }
 
-    private static final java.lang.String invalidDescriptionMinMaxLengthForParameterHasWrongType = "JBAS014835: 参数 '%s' 的属性 '%s' 无法转换为 %s 上的操作的描述里的整型：%s";
+    private static final java.lang.String invalidDescriptionMinMaxLengthForParameterHasWrongType = "JBAS014835: 参数 '%2$s' 的属性 '%1$s' 无法转换为 %3$s 上的操作的描述里的整型：%4$s";
 
     protected java.lang.String invalidDescriptionMinMaxLengthForParameterHasWrongType$str() {
         return invalidDescriptionMinMaxLengthForParameterHasWrongType;
@@ -1408,7 +1409,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Three-slot form of the entry at 231, with the valid values last.
      */
-    private static final java.lang.String invalidAttributeValue3 = "JBAS014800: 属性 '%s' 的无效值 '%s' - 有效值是 %s";
+    private static final java.lang.String invalidAttributeValue3 = "JBAS014800: 属性 '%2$s' 的无效值 '%1$s' - 有效值是 %3$s";
 
     protected java.lang.String invalidAttributeValue3$str() {
         return invalidAttributeValue3;
@@ -1511,9 +1512,9 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Three %s slots, in the order address, name, kind.
+     * Three slots, in the order address %3$s, name %2$s, kind %1$s.
      */
-    private static final java.lang.String alreadyRegistered = "JBAS014634: 已在位置 '%s' 注册了名为 '%s' 的 %s";
+    private static final java.lang.String alreadyRegistered = "JBAS014634: 已在位置 '%3$s' 注册了名为 '%2$s' 的 %1$s";
 
     protected java.lang.String alreadyRegistered$str() {
         return alreadyRegistered;
@@ -1535,7 +1536,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * Both slots are %X and need integral arguments printed as upper-case hex. For example, 1 and
      * 10 appear as '1' and 'A'.
      */
-    private static final java.lang.String unsupportedPrincipalParameter = "JBAS013481: 在解析主体类型 '%X' 时接收到不被支持的主体参数 '%X'";
+    private static final java.lang.String unsupportedPrincipalParameter = "JBAS013481: 在解析主体类型 '%2$X' 时接收到不被支持的主体参数 '%1$X'";
 
     protected java.lang.String unsupportedPrincipalParameter$str() {
         return unsupportedPrincipalParameter;
@@ -1551,7 +1552,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
      * The second and third %s are printed with nothing between them. Any separator must come from
      * the arguments themselves.
      */
-    private static final java.lang.String notFound = "JBAS014744: 未找到 %s 的 %s%s";
+    private static final java.lang.String notFound = "JBAS014744: 未找到 %3$s 的 %1$s%2$s";
 
     protected java.lang.String notFound$str() {
         return notFound;
@@ -1563,7 +1564,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return badAliasConvertAddress;
     }
 
-    private static final java.lang.String resolvedFileDoesNotExistOrIsDirectory = "JBAS013463: 解析的文件 %s 不存在或不是目录。";
+    private static final java.lang.String resolvedFileDoesNotExistOrIsDirectory = "JBAS013463: 解析的文件 %s 不存在或是目录。";
 
     protected java.lang.String resolvedFileDoesNotExistOrIsDirectory$str() {
         return resolvedFileDoesNotExistOrIsDirectory;
@@ -1630,7 +1631,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return serviceStatusReportAvailable;
     }
 
-    private static final java.lang.String noHandler = "JBAS014739: 地址 %s 上没有 %s 的处理程序";
+    private static final java.lang.String noHandler = "JBAS014739: 地址 %2$s 上没有 %1$s 的处理程序";
 
     protected java.lang.String noHandler$str() {
         return noHandler;
@@ -1666,7 +1667,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Four %s slots: handler, operation, address, then the failure detail after the dash.
      */
-    private static final java.lang.String stepHandlerFailedRollback = "JBAS014781: 地址 %s 上的操作 %s 的步骤处理程序 %s 在处理操作回滚时失败 - %s ";
+    private static final java.lang.String stepHandlerFailedRollback = "JBAS014781: 地址 %3$s 上的操作 %2$s 的步骤处理程序 %1$s 在处理操作回滚时失败 - %4$s ";
 
     protected java.lang.String stepHandlerFailedRollback$str() {
         return stepHandlerFailedRollback;
@@ -1690,7 +1691,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     /**
      * Same wording as the entry at 675 under a different code.
      */
-    private static final java.lang.String invalidEnumValue = "JBAS014839: %s 的无效值 %s；合法值是 %s";
+    private static final java.lang.String invalidEnumValue = "JBAS014839: %2$s 的无效值 %1$s；合法值是 %3$s";
 
     protected java.lang.String invalidEnumValue$str() {
         return invalidEnumValue;
@@ -1711,7 +1712,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return wildcardOperationFailedAtSingleAddress;
     }
 
-    private static final java.lang.String aliasStepHandlerOperationNotFound = "JBAS014871: 映射为 '%s' 的别名地址 '%s' 上没有名为 ‘%s' 的操作";
+    private static final java.lang.String aliasStepHandlerOperationNotFound = "JBAS014871: 映射为 '%3$s' 的别名地址 '%2$s' 上没有名为 ‘%1$s' 的操作";
 
     protected java.lang.String aliasStepHandlerOperationNotFound$str() {
         return aliasStepHandlerOperationNotFound;
@@ -1887,7 +1888,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return failedServices;
     }
 
-    private static final java.lang.String invalidAttributeValueInt = "JBAS014699: 属性 '%s' 的无效值 '%s' 必须是一个整数";
+    private static final java.lang.String invalidAttributeValueInt = "JBAS014699: 属性 '%2$s' 的无效值 '%1$s' 必须是一个整数";
 
     protected java.lang.String invalidAttributeValueInt$str() {
         return invalidAttributeValueInt;
@@ -2041,9 +2042,9 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Two quoted slots: address first, then the operation name.
+     * Two quoted slots: address %2$s first, then the operation name %1$s.
      */
-    private static final java.lang.String noOperationHandler2 = "JBAS014881: '%s' 上没有注册名为 ‘%s' 的操作处理程序";
+    private static final java.lang.String noOperationHandler2 = "JBAS014881: '%2$s' 上没有注册名为 ‘%1$s' 的操作处理程序";
 
     protected java.lang.String noOperationHandler2$str() {
         return noOperationHandler2;
@@ -2138,7 +2139,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return operationCancelledAsynchronously;
     }
 
-    private static final java.lang.String validationFailedValueIsShorterThanMinLength = "JBAS014827: 传入 '%s' 的值 '%s' 比最小长度 '%s' 更短。%s";
+    private static final java.lang.String validationFailedValueIsShorterThanMinLength = "JBAS014827: 传入 '%2$s' 的值 '%1$s' 比最小长度 '%3$s' 更短。%4$s";
 
     protected java.lang.String validationFailedValueIsShorterThanMinLength$str() {
         return validationFailedValueIsShorterThanMinLength;
@@ -2181,7 +2182,7 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
         return removingServiceUnsatisfiedDependencies1;
     }
 
-    private static final java.lang.String illegalValueForInterfaceCriteria = "JBAS014686: 接口标准 %s 的非法值 %s；它必须为 %s";
+    private static final java.lang.String illegalValueForInterfaceCriteria = "JBAS014686: 接口标准 %2$s 的非法值 %1$s；它必须为 %3$s";
 
     protected java.lang.String illegalValueForInterfaceCriteria$str() {
         return illegalValueForInterfaceCriteria;
@@ -2251,10 +2252,10 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Two quoted %s slots: the attribute being set, then the attribute that must be set or passed
-     * first.
+     * Two quoted slots: the attribute being set %2$s, then the attribute %1$s that must be set or
+     * passed first.
      */
-    private static final java.lang.String requiredAttributeNotSet = "JBAS013495: 在属性 '%s' 可以正确设置前，需要设置或传入属性 '%s'。";
+    private static final java.lang.String requiredAttributeNotSet = "JBAS013495: 在属性 '%2$s' 可以正确设置前，需要设置或传入属性 '%1$s'。";
 
     protected java.lang.String requiredAttributeNotSet$str() {
         return requiredAttributeNotSet;
