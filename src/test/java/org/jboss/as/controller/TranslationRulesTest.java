@@ -3,19 +3,16 @@ package org.jboss.as.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.jboss.logging.Logger;
-import org.jboss.logging.Messages;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -23,8 +20,8 @@ import org.junit.jupiter.api.Test;
  */
 class TranslationRulesTest {
 
-    private static final List<Locale> LOCALES = Arrays.asList(Locale.ROOT, Locale.GERMAN, new Locale("es"), Locale.FRENCH,
-            Locale.JAPANESE, new Locale("pt"), new Locale("pt", "BR"), Locale.CHINESE, Locale.SIMPLIFIED_CHINESE);
+    /** "und" is the root locale, which gets the base text. */
+    private static final List<String> LANGUAGE_TAGS = List.of("und", "de", "es", "fr", "ja", "pt", "pt-BR", "zh", "zh-CN");
 
     /** The ja bundle keeps the text of a message that this version does not have. */
     private static final String UNUSED = "profileHasNoSubsystems$str";
@@ -58,18 +55,20 @@ class TranslationRulesTest {
         }
     }
 
-    private static void checkEveryPattern(Class<?> type, Object base, Map<Locale, Object> byLocale) throws ReflectiveOperationException {
+    private static void checkEveryPattern(Class<?> type, Function<String, Object> forLanguageTag) throws ReflectiveOperationException {
         Map<String, Method> methods = methodsByPattern(type);
-        for (Map.Entry<Locale, Object> entry : byLocale.entrySet()) {
-            for (Class<?> declaring = entry.getValue().getClass(); declaring != base.getClass(); declaring = declaring.getSuperclass()) {
+        Object base = forLanguageTag.apply("und");
+        for (String languageTag : LANGUAGE_TAGS) {
+            Object translation = forLanguageTag.apply(languageTag);
+            for (Class<?> declaring = translation.getClass(); declaring != base.getClass(); declaring = declaring.getSuperclass()) {
                 for (Method declared : declaring.getDeclaredMethods()) {
                     assertTrue(!declared.getName().endsWith("$str") || methods.containsKey(declared.getName()) || declared.getName().equals(UNUSED),
                             declaring.getSimpleName() + " translates no message of " + type.getSimpleName() + ": " + declared.getName());
                 }
             }
             for (Map.Entry<String, Method> message : methods.entrySet()) {
-                String where = entry.getKey() + " " + message.getKey();
-                String text = pattern(entry.getValue(), message.getKey());
+                String where = languageTag + " " + message.getKey();
+                String text = pattern(translation, message.getKey());
                 List<Object> arguments = new ArrayList<>();
                 for (Class<?> parameter : formatArguments(message.getValue())) {
                     int n = arguments.size() + 1;
@@ -92,19 +91,11 @@ class TranslationRulesTest {
 
     @Test
     void everyLogPatternFormatsWithItsMethodsArgumentsAndCarriesItsMessagesCode() throws ReflectiveOperationException {
-        Map<Locale, Object> loggers = new HashMap<>();
-        for (Locale locale : LOCALES) {
-            loggers.put(locale, Logger.getMessageLogger(MethodHandles.lookup(), ControllerLogger.class, "org.jboss.as.controller", locale));
-        }
-        checkEveryPattern(ControllerLogger.class, loggers.get(Locale.ROOT), loggers);
+        checkEveryPattern(ControllerLogger.class, ControllerLoggerTest::loggerFor);
     }
 
     @Test
     void everyMessageTextFormatsWithItsMethodsArgumentsAndCarriesItsMessagesCode() throws ReflectiveOperationException {
-        Map<Locale, Object> bundles = new HashMap<>();
-        for (Locale locale : LOCALES) {
-            bundles.put(locale, Messages.getBundle(MethodHandles.lookup(), ControllerMessages.class, locale));
-        }
-        checkEveryPattern(ControllerMessages.class, bundles.get(Locale.ROOT), bundles);
+        checkEveryPattern(ControllerMessages.class, ControllerMessagesTest::messagesFor);
     }
 }
