@@ -488,7 +488,7 @@ public class ControllerMessages_$bundle_de extends ControllerMessages_$bundle im
      * There are three %s placeholders: subsystem name, the extension attempting the registration,
      * then the extension that already registered it.
      */
-    private static final String duplicateSubsystem = "JBAS014817: Ein Untersystem namens '%s' kann nicht durch die Erweiterung  '%s' deregistriert werden -- ein Untersystem mit diesem Namen wurde bereits durch die Erweiterung '%s' registriert.";
+    private static final String duplicateSubsystem = "JBAS014817: Ein Untersystem namens '%s' kann nicht durch die Erweiterung  '%s' registriert werden -- ein Untersystem mit diesem Namen wurde bereits durch die Erweiterung '%s' registriert.";
     /**
      * The proxy operation control id is %d and must be integral.
      */

@@ -1665,7 +1665,8 @@ public class ControllerMessages_$bundle_zh_CN extends org.jboss.as.controller.Co
     }
 
     /**
-     * Four %s slots: handler, operation, address, then the failure detail after the dash.
+     * Four slots, indexed handler, operation, address, then the failure detail after the dash;
+     * printed as address, operation, handler, detail.
      */
     private static final java.lang.String stepHandlerFailedRollback = "JBAS014781: 地址 %3$s 上的操作 %2$s 的步骤处理程序 %1$s 在处理操作回滚时失败 - %4$s ";
 

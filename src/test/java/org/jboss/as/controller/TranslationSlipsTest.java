@@ -32,6 +32,8 @@ class TranslationSlipsTest {
                 () -> assertTrue(ControllerMessagesTest.messagesFor("fr").rejectAttributesSubsystemModelResourceTransformer("/r", "h1", "web", "1.2", "p")
                         .contains("vers le modèle de version '1.2' du sous-système 'web'")),
                 () -> assertEquals("JBAS014765: Ressource existiert nicht: /x", ControllerMessagesTest.messagesFor("de").resourceNotFound("/x")),
+                () -> assertTrue(ControllerMessagesTest.messagesFor("de").duplicateSubsystem("web", "ext2", "ext1")
+                        .contains("'ext2' registriert werden")),
                 () -> assertEquals(String.format("JBAS014774: Relatório de status de serviço%n"),
                         ControllerMessagesTest.messagesFor("pt-BR").serviceStatusReportHeader()));
     }
