@@ -72,7 +72,7 @@ class TranslationRulesTest {
                 List<Object> arguments = new ArrayList<>();
                 for (Class<?> parameter : formatArguments(message.getValue())) {
                     int n = arguments.size() + 1;
-                    arguments.add(parameter == int.class ? (Object) (900 + n) : parameter == long.class ? (Object) (9000L + n) : "<" + n + ">");
+                    arguments.add(parameter == int.class ? 900 + n : parameter == long.class ? 9000L + n : "<" + n + ">");
                 }
                 String formatted = String.format(text, arguments.toArray());
                 for (Object argument : arguments) {
